@@ -12,7 +12,8 @@ public class PatcraftModTabs {
 	public static CreativeModeTab TAB_PAT_CRAFT_ITEMS;
 
 	/**
-	 * Run once, after the item and block registries are filled. Each CreativeModeTab constructor
+	 * Run once, before PatcraftModItems initialises, since its fields read these tabs; the icons
+	 * are built only later, once the registries are filled. Each CreativeModeTab constructor
 	 * adds a new tab, so a second call leaves duplicate tabs.
 	 */
 	public static void load() {

@@ -1,0 +1,11 @@
+package net.mcreator.patcraft.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class MaskedComedyEntity extends Monster {
+	public MaskedComedyEntity(EntityType<MaskedComedyEntity> type, Level world) {
+		super(type, world);
+	}
+}

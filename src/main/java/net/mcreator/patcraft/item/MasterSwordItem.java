@@ -1,0 +1,12 @@
+package net.mcreator.patcraft.item;
+
+import net.mcreator.patcraft.init.PatcraftModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class MasterSwordItem extends SwordItem {
+	public MasterSwordItem() {
+		super(Tiers.DIAMOND, 3, -2.4f, new Item.Properties().m_41491_(PatcraftModTabs.TAB_PAT_CRAFT_ITEMS));
+	}
+}

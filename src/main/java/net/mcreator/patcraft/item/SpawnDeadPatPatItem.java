@@ -1,0 +1,10 @@
+package net.mcreator.patcraft.item;
+
+import net.mcreator.patcraft.init.PatcraftModTabs;
+import net.minecraft.world.item.Item;
+
+public class SpawnDeadPatPatItem extends Item {
+	public SpawnDeadPatPatItem() {
+		super(new Item.Properties().m_41491_(PatcraftModTabs.TAB_PAT_CRAFT));
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.patcraft.world.features;
+
+public class FlowberryRocksFeature extends TemplateFeature {
+	public FlowberryRocksFeature() {
+		super("flowberry_rocks");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.patcraft.world.features;
+
+public class WastesfireFeature extends TemplateFeature {
+	public WastesfireFeature() {
+		super("wastesfire");
+	}
+}

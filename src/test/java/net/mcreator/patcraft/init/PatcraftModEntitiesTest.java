@@ -1,0 +1,42 @@
+package net.mcreator.patcraft.init;
+
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import net.mcreator.patcraft.entity.CoilHeadEntity;
+import net.mcreator.patcraft.entity.MaskedComedyEntity;
+import net.mcreator.patcraft.entity.MaskedTragedyEntity;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.SpawnEggItem;
+import net.minecraftforge.fml.StandInLauncher;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+class PatcraftModEntitiesTest {
+	@BeforeAll
+	static void load() throws Exception {
+		StandInLauncher.load();
+	}
+
+	private static Object spawn(net.minecraftforge.registries.RegistryObject<?> egg) {
+		return ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(new ServerLevel());
+	}
+
+	@Test
+	void eachSpawnEggSpawnsItsOwnMob() {
+		assertInstanceOf(CoilHeadEntity.class, spawn(PatcraftModItems.COIL_HEAD_SPAWN_EGG));
+		assertInstanceOf(MaskedComedyEntity.class, spawn(PatcraftModItems.MASKED_COMEDY_SPAWN_EGG));
+		assertInstanceOf(MaskedTragedyEntity.class, spawn(PatcraftModItems.MASKED_TRAGEDY_SPAWN_EGG));
+	}
+
+	@Test
+	void everyMobHasAttributes() {
+		for (EntityType<?> type : List.of(PatcraftModEntities.COIL_HEAD.get(), PatcraftModEntities.COIL_HEAD_STATUE.get(),
+				PatcraftModEntities.MASKED_COMEDY.get(), PatcraftModEntities.MASKED_TRAGEDY.get()))
+			assertTrue(StandInLauncher.attributes.attributes.containsKey(type));
+	}
+}

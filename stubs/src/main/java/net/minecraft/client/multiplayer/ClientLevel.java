@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.19.2's ClientLevel.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+}
