@@ -12,6 +12,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.SpawnEggItem;
 import net.minecraftforge.fml.StandInLauncher;
+import net.minecraftforge.registries.RegistryObject;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -22,7 +23,7 @@ class PatcraftModEntitiesTest {
 		StandInLauncher.load();
 	}
 
-	private static Object spawn(net.minecraftforge.registries.RegistryObject<?> egg) {
+	private static Object spawn(RegistryObject<?> egg) {
 		return ((SpawnEggItem) egg.get()).m_43228_(null).m_20615_(new ServerLevel());
 	}
 

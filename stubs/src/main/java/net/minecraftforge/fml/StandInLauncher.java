@@ -16,12 +16,14 @@ import java.util.stream.Stream;
 import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
@@ -147,9 +149,9 @@ public class StandInLauncher {
 		}
 		System.out.println("\nParticle providers:");
 		particles.providers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes "
-				+ ((net.minecraft.client.particle.ParticleProvider) provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+				+ ((ParticleProvider) provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
 		System.out.println("\nArmor renderers:");
-		for (Class<? extends net.minecraft.world.item.ArmorItem> item : GeoArmorRenderer.registeredItems()) {
+		for (Class<? extends ArmorItem> item : GeoArmorRenderer.registeredItems()) {
 			GeoArmorRenderer renderer = GeoArmorRenderer.getRenderer(item);
 			System.out.println("  " + item.getSimpleName() + ": " + renderer.getClass().getSimpleName() + ", model "
 					+ renderer.getGeoModelProvider().getModelResource(null) + ", head bone " + renderer.headBone);
