@@ -124,9 +124,9 @@ public class StandInLauncher {
 
 	private static LevelStem dimension(Registry<Biome> biomes, String... names) {
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = new ArrayList<>();
+		Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
 		float temperature = -1;
 		for (String name : names) {
-			Climate.Parameter full = Climate.Parameter.m_186822_(-1, 1);
 			Climate.Parameter band = Climate.Parameter.m_186822_(temperature, temperature += 2f / names.length);
 			points.add(Pair.of(new Climate.ParameterPoint(band, full, full, full, Climate.Parameter.m_186820_(0), full, 0),
 					biomes.m_214121_(ResourceKey.m_135785_(Registry.f_122885_, new ResourceLocation(name)))));
