@@ -1,6 +1,8 @@
 package net.mcreator.patcraft.init;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -8,6 +10,10 @@ import java.util.List;
 import net.mcreator.patcraft.entity.CoilHeadEntity;
 import net.mcreator.patcraft.entity.MaskedComedyEntity;
 import net.mcreator.patcraft.entity.MaskedTragedyEntity;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.SpawnEggItem;
@@ -39,5 +45,17 @@ class PatcraftModEntitiesTest {
 		for (EntityType<?> type : List.of(PatcraftModEntities.COIL_HEAD.get(), PatcraftModEntities.COIL_HEAD_STATUE.get(),
 				PatcraftModEntities.MASKED_COMEDY.get(), PatcraftModEntities.MASKED_TRAGEDY.get()))
 			assertTrue(StandInLauncher.attributes.attributes.containsKey(type));
+	}
+
+	@Test
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	void everyMobHasARendererWithItsOwnTexture() {
+		for (RegistryObject<? extends EntityType<?>> type : List.of(PatcraftModEntities.COIL_HEAD, PatcraftModEntities.COIL_HEAD_STATUE,
+				PatcraftModEntities.MASKED_COMEDY, PatcraftModEntities.MASKED_TRAGEDY)) {
+			EntityRenderer renderer = StandInLauncher.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
+			ResourceLocation texture = renderer.m_5478_(type.get().m_20615_(new ClientLevel()));
+			assertEquals(new ResourceLocation("patcraft", "textures/entities/" + type.getId().m_135815_() + ".png"), texture);
+			assertNotNull(getClass().getResourceAsStream("/assets/patcraft/" + texture.m_135815_()), texture + " is not on the classpath");
+		}
 	}
 }

@@ -17,6 +17,8 @@ import com.mojang.datafixers.util.Pair;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
 import net.minecraft.core.RegistryAccess;
@@ -52,6 +54,7 @@ public class StandInLauncher {
 	public static String modId;
 	public static EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent(random -> "particle sprite");
+	public static EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 	public static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -82,6 +85,7 @@ public class StandInLauncher {
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(attributes);
 		modBus.post(particles);
+		modBus.post(renderers);
 		modBus.post(new EntityRenderersEvent.AddLayers());
 		server = startServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
@@ -150,6 +154,12 @@ public class StandInLauncher {
 		System.out.println("\nParticle providers:");
 		particles.providers.forEach((type, provider) -> System.out.println("  " + ForgeRegistries.PARTICLE_TYPES.getKey(type) + " makes "
 				+ ((ParticleProvider) provider).m_6966_(type, new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName()));
+		System.out.println("\nEntity renderers:");
+		renderers.renderers.forEach((type, provider) -> {
+			EntityRenderer renderer = provider.create(new EntityRendererProvider.Context());
+			System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type) + ": " + renderer.getClass().getSimpleName() + ", texture "
+					+ renderer.m_5478_(type.m_20615_(new ClientLevel())));
+		});
 		System.out.println("\nArmor renderers:");
 		for (Class<? extends ArmorItem> item : GeoArmorRenderer.registeredItems()) {
 			GeoArmorRenderer renderer = GeoArmorRenderer.getRenderer(item);

@@ -33,12 +33,15 @@ class ArmorArmorRendererTest {
 
 	@Test
 	@SuppressWarnings("unchecked")
-	void eachHelmetHasItsOwnRendererAndModelFiles() throws Exception {
+	void eachHelmetHasItsOwnRendererAndModelFilesWithEveryBoneItLooksUp() throws Exception {
 		GeoArmorRenderer comedy = assertInstanceOf(ComedyArmorArmorRenderer.class, GeoArmorRenderer.getRenderer(ComedyArmorItem.class));
 		GeoArmorRenderer tragedy = assertInstanceOf(TragedyArmorArmorRenderer.class, GeoArmorRenderer.getRenderer(TragedyArmorItem.class));
 		for (GeoArmorRenderer renderer : new GeoArmorRenderer[]{comedy, tragedy}) {
 			AnimatedGeoModel<Object> model = renderer.getGeoModelProvider();
-			assertTrue(read(model.getModelResource(null)).contains("\"name\": \"" + renderer.headBone + "\""));
+			String geo = read(model.getModelResource(null));
+			for (String bone : new String[]{renderer.headBone, renderer.bodyBone, renderer.rightArmBone, renderer.leftArmBone, renderer.rightLegBone,
+					renderer.leftLegBone, renderer.rightBootBone, renderer.leftBootBone})
+				assertTrue(bone == null || geo.contains("\"name\": \"" + bone + "\""), model.getModelResource(null) + " lacks " + bone);
 			read(model.getTextureResource(null));
 			read(model.getAnimationResource(null));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib 3.1's GeoArmorRenderer: a model and its bone names; renderers are built on first request.
+// Stand-in for GeckoLib 3.1's GeoArmorRenderer: a model and the bone names it looks up, GeckoLib's defaults unless set; renderers are built on first request.
 package software.bernie.geckolib3.renderers.geo;
 
 import java.util.LinkedHashMap;
@@ -13,7 +13,14 @@ public abstract class GeoArmorRenderer<T extends ArmorItem & IAnimatable> {
 	private static final Map<Class<? extends ArmorItem>, Supplier<GeoArmorRenderer>> CONSTRUCTORS = new LinkedHashMap<>();
 	private static final Map<Class<? extends ArmorItem>, GeoArmorRenderer> RENDERERS = new LinkedHashMap<>();
 	private final AnimatedGeoModel<T> modelProvider;
-	public String headBone;
+	public String headBone = "armorHead";
+	public String bodyBone = "armorBody";
+	public String rightArmBone = "armorRightArm";
+	public String leftArmBone = "armorLeftArm";
+	public String rightLegBone = "armorRightLeg";
+	public String leftLegBone = "armorLeftLeg";
+	public String rightBootBone = "armorRightBoot";
+	public String leftBootBone = "armorLeftBoot";
 
 	public GeoArmorRenderer(AnimatedGeoModel<T> modelProvider) {
 		this.modelProvider = modelProvider;
