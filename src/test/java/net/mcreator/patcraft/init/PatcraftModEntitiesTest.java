@@ -24,6 +24,9 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 class PatcraftModEntitiesTest {
+	private static final List<RegistryObject<? extends EntityType<?>>> MOBS = List.of(PatcraftModEntities.COIL_HEAD,
+			PatcraftModEntities.COIL_HEAD_STATUE, PatcraftModEntities.MASKED_COMEDY, PatcraftModEntities.MASKED_TRAGEDY);
+
 	@BeforeAll
 	static void load() throws Exception {
 		StandInLauncher.load();
@@ -42,16 +45,14 @@ class PatcraftModEntitiesTest {
 
 	@Test
 	void everyMobHasAttributes() {
-		for (EntityType<?> type : List.of(PatcraftModEntities.COIL_HEAD.get(), PatcraftModEntities.COIL_HEAD_STATUE.get(),
-				PatcraftModEntities.MASKED_COMEDY.get(), PatcraftModEntities.MASKED_TRAGEDY.get()))
-			assertTrue(StandInLauncher.attributes.attributes.containsKey(type));
+		for (RegistryObject<? extends EntityType<?>> type : MOBS)
+			assertTrue(StandInLauncher.attributes.attributes.containsKey(type.get()));
 	}
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	void everyMobHasARendererWithItsOwnTexture() {
-		for (RegistryObject<? extends EntityType<?>> type : List.of(PatcraftModEntities.COIL_HEAD, PatcraftModEntities.COIL_HEAD_STATUE,
-				PatcraftModEntities.MASKED_COMEDY, PatcraftModEntities.MASKED_TRAGEDY)) {
+		for (RegistryObject<? extends EntityType<?>> type : MOBS) {
 			EntityRenderer renderer = StandInLauncher.renderers.renderers.get(type.get()).create(new EntityRendererProvider.Context());
 			ResourceLocation texture = renderer.m_5478_(type.get().m_20615_(new ClientLevel()));
 			assertEquals(new ResourceLocation("patcraft", "textures/entities/" + type.getId().m_135815_() + ".png"), texture);
