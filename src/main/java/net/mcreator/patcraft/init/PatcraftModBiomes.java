@@ -1,5 +1,6 @@
 package net.mcreator.patcraft.init;
 
+import com.google.common.base.Suppliers;
 import com.mojang.datafixers.util.Pair;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
@@ -30,7 +32,7 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Registers the six biomes and, as a server starts, adds their climate points to the overworld's
- * and the nether's biome sources, so that the world generator can place them.
+ * and the nether's biome sources, so that the world generator can place them and their features.
  */
 @Mod.EventBusSubscriber
 public class PatcraftModBiomes {
@@ -64,6 +66,8 @@ public class PatcraftModBiomes {
 				List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(source.f_48435_.m_186850_());
 				parameters.addAll(added);
 				generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters), source.f_48438_);
+				// The generator places features by this list, built once from the source it was made with.
+				generator.f_223020_ = Suppliers.memoize(() -> FeatureSorter.m_220603_(List.copyOf(generator.f_62137_.m_207840_()), biome -> generator.f_223021_.apply(biome).m_47818_(), true));
 			}
 		}
 	}

@@ -29,9 +29,11 @@ import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.StandInLauncher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -45,11 +47,15 @@ class PatcraftModBiomesTest {
 		StandInLauncher.load();
 	}
 
-	private static List<Pair<Climate.ParameterPoint, Holder<Biome>>> points(ResourceKey<LevelStem> dimension) {
+	private static ChunkGenerator generator(ResourceKey<LevelStem> dimension) {
 		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> entry : StandInLauncher.server.m_129910_().m_5961_().m_204655_().m_6579_())
 			if (entry.getKey().equals(dimension))
-				return ((MultiNoiseBiomeSource) entry.getValue().m_63990_().m_62218_()).f_48435_.m_186850_();
+				return entry.getValue().m_63990_();
 		throw new AssertionError("no " + dimension);
+	}
+
+	private static List<Pair<Climate.ParameterPoint, Holder<Biome>>> points(ResourceKey<LevelStem> dimension) {
+		return ((MultiNoiseBiomeSource) generator(dimension).m_62218_()).f_48435_.m_186850_();
 	}
 
 	private static List<String> pointsOf(List<Pair<Climate.ParameterPoint, Holder<Biome>>> points, String namespace) {
@@ -79,6 +85,15 @@ class PatcraftModBiomesTest {
 				pointsOf(points(LevelStem.f_63972_), "patcraft"));
 		assertEquals(2, pointsOf(points(LevelStem.f_63971_), "minecraft").size());
 		assertEquals(1, pointsOf(points(LevelStem.f_63972_), "minecraft").size());
+	}
+
+	@Test
+	void theOverworldGeneratorsFeatureListHoldsTheModsTrees() {
+		List<PlacedFeature> vegetal = generator(LevelStem.f_63971_).f_223020_.get().get(GenerationStep.Decoration.VEGETAL_DECORATION.ordinal()).f_220624_();
+		for (RegistryObject<Biome> biome : List.of(PatcraftModBiomes.LOST_WOODS, PatcraftModBiomes.REVERSE_DARK_FOREST)) {
+			List<Holder<PlacedFeature>> trees = biome.get().generationSettings.features.get(GenerationStep.Decoration.VEGETAL_DECORATION);
+			assertTrue(vegetal.containsAll(trees.stream().map(Holder::m_203334_).toList()), biome.getId() + " trees are not in the generator's list");
+		}
 	}
 
 	@Test

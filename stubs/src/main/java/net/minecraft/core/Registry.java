@@ -1,6 +1,7 @@
-// Stand-in for Minecraft 1.19.2's Registry: entries by key, in the order they were given.
+// Stand-in for Minecraft 1.19.2's Registry: entries by key, in the order they were given, and one holder per key.
 package net.minecraft.core;
 
+import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
@@ -11,6 +12,7 @@ import net.minecraft.world.level.biome.Biome;
 public class Registry<T> {
 	public static final ResourceKey<Registry<Biome>> f_122885_ = root("worldgen/biome");
 	private final Map<ResourceKey<T>, T> entries;
+	private final Map<ResourceKey<T>, Holder<T>> holders = new HashMap<>();
 
 	public Registry(Map<ResourceKey<T>, T> entries) {
 		this.entries = entries;
@@ -27,6 +29,6 @@ public class Registry<T> {
 	public Holder<T> m_214121_(ResourceKey<T> key) {
 		if (!entries.containsKey(key))
 			throw new IllegalStateException("Missing key in " + key.registry() + ": " + key.location());
-		return () -> entries.get(key);
+		return holders.computeIfAbsent(key, k -> () -> entries.get(k));
 	}
 }

@@ -29,11 +29,14 @@ import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.FeatureSorter;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -114,7 +117,7 @@ public class StandInLauncher {
 
 	private static MinecraftServer startServer() {
 		for (String name : List.of("plains", "desert", "nether_wastes"))
-			ForgeRegistries.BIOMES.register(new ResourceLocation(name), new Biome.BiomeBuilder().m_47592_());
+			ForgeRegistries.BIOMES.register(new ResourceLocation(name), new Biome.BiomeBuilder().m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_());
 		Map<ResourceKey<Biome>, Biome> biomes = new LinkedHashMap<>();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			biomes.put(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
@@ -170,9 +173,25 @@ public class StandInLauncher {
 		attributes.attributes.keySet().forEach(type -> System.out.println("  " + ForgeRegistries.ENTITY_TYPES.getKey(type)));
 		for (Map.Entry<ResourceKey<LevelStem>, LevelStem> dimension : server.m_129910_().m_5961_().m_204655_().m_6579_()) {
 			System.out.println("\n" + dimension.getKey().location() + " biome source:");
-			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) dimension.getValue().m_63990_().m_62218_();
+			ChunkGenerator generator = dimension.getValue().m_63990_();
+			MultiNoiseBiomeSource source = (MultiNoiseBiomeSource) generator.m_62218_();
 			for (Pair<Climate.ParameterPoint, Holder<Biome>> point : source.f_48435_.m_186850_())
 				System.out.println("  " + ForgeRegistries.BIOMES.getKey(point.getSecond().m_203334_()) + " at " + point.getFirst());
+			List<FeatureSorter.StepFeatureData> steps = generator.f_223020_.get();
+			for (Holder<Biome> biome : source.m_207840_()) {
+				ResourceLocation id = ForgeRegistries.BIOMES.getKey(biome.m_203334_());
+				if (!id.m_135827_().equals(modId))
+					continue;
+				List<List<Holder<PlacedFeature>>> features = biome.m_203334_().generationSettings.m_47818_();
+				long held = 0, total = 0;
+				for (int step = 0; step < features.size(); step++)
+					for (Holder<PlacedFeature> feature : features.get(step)) {
+						total++;
+						if (step < steps.size() && steps.get(step).f_220624_().contains(feature.m_203334_()))
+							held++;
+					}
+				System.out.println("  " + id + ": " + held + " of " + total + " placed features in the generator's list");
+			}
 		}
 	}
 }

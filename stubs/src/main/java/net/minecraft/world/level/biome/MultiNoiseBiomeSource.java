@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.19.2's MultiNoiseBiomeSource, with the members META-INF/accesstransformer.cfg opens.
 package net.minecraft.world.level.biome;
 
+import java.util.LinkedHashSet;
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.core.Holder;
 
@@ -12,6 +14,13 @@ public class MultiNoiseBiomeSource extends BiomeSource {
 	public MultiNoiseBiomeSource(Climate.ParameterList<Holder<Biome>> parameters, Optional<MultiNoiseBiomeSource.PresetInstance> preset) {
 		this.f_48435_ = parameters;
 		this.f_48438_ = preset;
+	}
+
+	@Override
+	public Set<Holder<Biome>> m_207840_() {
+		Set<Holder<Biome>> biomes = new LinkedHashSet<>();
+		f_48435_.m_186850_().forEach(point -> biomes.add(point.getSecond()));
+		return biomes;
 	}
 
 	public static class PresetInstance {
