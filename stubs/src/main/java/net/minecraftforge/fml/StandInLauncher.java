@@ -187,7 +187,7 @@ public class StandInLauncher {
 				for (int step = 0; step < features.size(); step++)
 					for (Holder<PlacedFeature> feature : features.get(step)) {
 						total++;
-						if (step < steps.size() && steps.get(step).f_220624_().contains(feature.m_203334_()))
+						if (steps.get(step).f_220624_().contains(feature.m_203334_()))
 							held++;
 					}
 				System.out.println("  " + id + ": " + held + " of " + total + " placed features in the generator's list");
