@@ -12,7 +12,7 @@ import net.minecraftforge.fml.common.Mod;
 
 import software.bernie.geckolib3.renderers.geo.GeoArmorRenderer;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "patcraft")
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, modid = "patcraft", value = Dist.CLIENT)
 public class PatcraftModGeckoLibArmors {
 
 	@OnlyIn(Dist.CLIENT)

@@ -97,7 +97,7 @@ public class StandInLauncher {
 	/**
 	 * The classes of the mod file that holds META-INF/mods.toml, loaded without being initialised.
 	 */
-	private static List<Class<?>> modClasses() throws Exception {
+	public static List<Class<?>> modClasses() throws Exception {
 		URL toml = StandInLauncher.class.getClassLoader().getResource("META-INF/mods.toml");
 		if (toml == null)
 			throw new IllegalStateException("No META-INF/mods.toml on the classpath");
