@@ -25,7 +25,6 @@ import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -76,9 +75,9 @@ public class LostWoodsBiome {
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
 				PlacementUtils.m_206509_("patcraft:tree_lost_woods",
 						FeatureUtils.m_206488_("patcraft:tree_lost_woods", Feature.f_65760_,
-								(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(((Block) PatcraftModBlocks.WILLOW_LOG.get()).m_49966_()), new StraightTrunkPlacer(4, 2, 0),
-										BlockStateProvider.m_191384_(((Block) PatcraftModBlocks.WILLOW_LEAVES.get()).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
-										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(LostWoodsLeaveDecorator.INSTANCE, LostWoodsTrunkDecorator.INSTANCE, LostWoodsFruitDecorator.INSTANCE)))
+								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(PatcraftModBlocks.WILLOW_LOG.get().m_49966_()), new StraightTrunkPlacer(4, 2, 0),
+										BlockStateProvider.m_191384_(PatcraftModBlocks.WILLOW_LEAVES.get().m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(LostWoodsLeaveDecorator.INSTANCE, LostWoodsTrunkDecorator.INSTANCE, LostWoodsFruitDecorator.INSTANCE))
 												.m_68251_()),
 						List.of(CountPlacement.m_191628_(7), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
 								PlacementUtils.m_206493_(Blocks.f_50746_), BiomeFilter.m_191561_())));
