@@ -33,20 +33,20 @@ public class LostWoodsFruitDecorator extends CocoaDecorator {
 		if (randomsource.m_188501_() >= 0.2f) {
 			return;
 		}
-		List<BlockPos> list = context.m_226068_();
+		List<BlockPos> logs = context.m_226068_();
 		// The first log's height is the base, so an empty log list throws here. For example, a
 		// base of 64 keeps logs at 64, 65 and 66.
-		int i = list.get(0).m_123342_();
+		int baseY = logs.get(0).m_123342_();
 		// Only the lowest three trunk layers get decorated
-		list.stream().filter(pos -> pos.m_123342_() - i <= 2).forEach(logPos -> {
+		logs.stream().filter(pos -> pos.m_123342_() - baseY <= 2).forEach(logPos -> {
 			for (Direction direction : Direction.Plane.HORIZONTAL) {
 				// A side passes with a draw of 0.25f or less. Every side draws, even after an
 				// earlier side placed a block.
 				if (randomsource.m_188501_() > 0.25f)
 					continue;
-				Direction direction1 = direction.m_122424_();
+				Direction opposite = direction.m_122424_();
 				// The middle offset is 0, so the block stays on the log's own layer.
-				BlockPos blockpos = logPos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+				BlockPos blockpos = logPos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
 				if (!context.m_226059_(blockpos))
 					continue;
 				context.m_226061_(blockpos, Blocks.f_50191_.m_49966_());
